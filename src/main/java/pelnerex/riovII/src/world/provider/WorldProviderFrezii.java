@@ -1,0 +1,8 @@
+package pelnerex.riovII.src.world.provider;
+
+/**
+ * Empty class body; unlike WorldProviderGriv it does not extend WorldProvider.
+ */
+public class WorldProviderFrezii
+{
+}
