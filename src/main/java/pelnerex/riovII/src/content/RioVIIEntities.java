@@ -7,6 +7,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.BiomeDictionary;
 
 import pelnerex.RioV.src.entity.mob.jaerin.EntityAdventurer;
+import pelnerex.riovII.src.entity.EntityMerchant;
 import pelnerex.riovII.src.entity.projectile.EntityBouldrun;
 import pelnerex.riovII.src.entity.projectile.EntityCoreProj;
 import pelnerex.riovII.src.entity.projectile.EntityDarkEssence;
@@ -73,6 +74,7 @@ public class RioVIIEntities
 		MethodUtil.registerEntity(EntityBouldrun.class, "bouldrun.proj", false);
 		MethodUtil.registerEntity(EntityShadowWolf.class, "shadowWolf", true);
 		MethodUtil.registerEntity(EntityCoreProj.class, "coreProj", false);
+		MethodUtil.registerEntity(EntityMerchant.class, "merchant", true);
 		
 		// Spawn setup runs only after every class above has been registered in this same call.
 		addSpawns();

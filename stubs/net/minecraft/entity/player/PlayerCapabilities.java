@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.7.10): what a player may do.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities
+{
+	public boolean field_75098_d;
+	public boolean field_75099_e = true;
+}

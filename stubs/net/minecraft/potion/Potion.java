@@ -1,0 +1,53 @@
+// Stand-in for the game (Minecraft 1.7.10): the potion kinds the mod uses, by id.
+package net.minecraft.potion;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.DamageSource;
+
+public class Potion
+{
+	public static final Potion[] field_76425_a = new Potion[32];
+	public static final Potion field_76421_d = new Potion(2, false);
+	public static final Potion field_76419_f = new Potion(4, false);
+	public static final Potion field_76433_i = new Potion(7, true);
+	public static final Potion field_76431_k = new Potion(9, false);
+	public static final Potion field_76440_q = new Potion(15, false);
+	public static final Potion field_76438_s = new Potion(17, false);
+	public static final Potion field_76436_u = new Potion(19, false);
+	public static final Potion field_82731_v = new Potion(20, false);
+
+	public final int field_76415_H;
+	private final boolean instant;
+
+	protected Potion(int id, boolean instant)
+	{
+		this.field_76415_H = id;
+		this.instant = instant;
+		field_76425_a[id] = this;
+	}
+
+	public int func_76396_c()
+	{
+		return field_76415_H;
+	}
+
+	public boolean func_76403_b()
+	{
+		return instant;
+	}
+
+	/**
+	 * Applies this potion at once to target, as a thrown potion does. Instant damage hurts by 6
+	 * doubled per amplifier level; the other kinds are given as a short effect.
+	 */
+	public void func_76402_a(EntityLivingBase thrower, EntityLivingBase target, int amplifier, double effectiveness)
+	{
+		if (this == field_76433_i)
+		{
+			float damage = (float) (effectiveness * (6 << amplifier));
+			target.func_70097_a(thrower == null ? DamageSource.field_76376_m : DamageSource.func_76354_b(target, thrower), damage);
+		}
+		else
+			target.func_70690_d(new PotionEffect(field_76415_H, (int) (effectiveness * 200.0D), amplifier));
+	}
+}

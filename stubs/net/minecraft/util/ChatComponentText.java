@@ -1,0 +1,18 @@
+// Stand-in for the game (Minecraft 1.7.10): a chat message of plain text.
+package net.minecraft.util;
+
+public class ChatComponentText implements IChatComponent
+{
+	private final String text;
+
+	public ChatComponentText(String text)
+	{
+		this.text = text;
+	}
+
+	@Override
+	public String func_150260_c()
+	{
+		return text;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game (Minecraft 1.7.10): one biome everywhere.
+package net.minecraft.world.biome;
+
+public class WorldChunkManagerHell extends WorldChunkManager
+{
+	private final BiomeGenBase field_76947_d;
+	private final float rainfall;
+
+	public WorldChunkManagerHell(BiomeGenBase biome, float rainfall)
+	{
+		this.field_76947_d = biome;
+		this.rainfall = rainfall;
+	}
+
+	@Override
+	public BiomeGenBase func_76935_a(int x, int z)
+	{
+		return field_76947_d;
+	}
+}
