@@ -56,11 +56,6 @@ public class Block
 		return this;
 	}
 
-	public CreativeTabs func_149708_J()
-	{
-		return field_149772_a;
-	}
-
 	public Block func_149672_a(SoundType sound)
 	{
 		this.field_149762_H = sound;
@@ -71,11 +66,6 @@ public class Block
 	{
 		this.field_149782_v = hardness;
 		return this;
-	}
-
-	public float func_149712_f(World world, int x, int y, int z)
-	{
-		return field_149782_v;
 	}
 
 	public Block func_149713_g(int opacity)

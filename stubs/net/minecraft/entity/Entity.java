@@ -41,11 +41,6 @@ public abstract class Entity
 
 	protected abstract void func_70088_a();
 
-	public DataWatcher func_70096_w()
-	{
-		return field_70180_af;
-	}
-
 	protected void func_70105_a(float width, float height)
 	{
 		this.field_70130_N = width;

@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.BaseAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -87,7 +88,7 @@ public abstract class EntityLivingBase extends Entity
 
 	public void func_70645_a(DamageSource source)
 	{
-		this.func_70628_a(source.func_76346_g() instanceof net.minecraft.entity.player.EntityPlayer, 0);
+		this.func_70628_a(source.func_76346_g() instanceof EntityPlayer, 0);
 	}
 
 	protected void func_70628_a(boolean recentlyHit, int lootingLevel)

@@ -8,14 +8,12 @@ public class ItemFood extends Item
 {
 	private final int field_77853_b;
 	private final float field_77854_c;
-	private final boolean field_77856_bY;
 	private boolean field_77852_bZ;
 
 	public ItemFood(int healAmount, float saturation, boolean wolfFood)
 	{
 		this.field_77853_b = healAmount;
 		this.field_77854_c = saturation;
-		this.field_77856_bY = wolfFood;
 	}
 
 	@Override
@@ -45,11 +43,6 @@ public class ItemFood extends Item
 	public float func_150906_h(ItemStack stack)
 	{
 		return field_77854_c;
-	}
-
-	public boolean func_77845_h()
-	{
-		return field_77856_bY;
 	}
 
 	public ItemFood func_77848_i()

@@ -6,7 +6,6 @@ import java.util.Set;
 public class ItemTool extends Item
 {
 	protected Item.ToolMaterial field_77862_b;
-	private final float field_77865_bY;
 
 	@SuppressWarnings("rawtypes")
 	protected ItemTool(float damage, Item.ToolMaterial material, Set effectiveBlocks)
@@ -14,7 +13,6 @@ public class ItemTool extends Item
 		this.field_77862_b = material;
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.func_77997_a());
-		this.field_77865_bY = damage + material.func_78000_c();
 	}
 
 	public Item.ToolMaterial func_150913_i()

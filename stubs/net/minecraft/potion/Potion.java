@@ -7,33 +7,21 @@ import net.minecraft.util.DamageSource;
 public class Potion
 {
 	public static final Potion[] field_76425_a = new Potion[32];
-	public static final Potion field_76421_d = new Potion(2, false);
-	public static final Potion field_76419_f = new Potion(4, false);
-	public static final Potion field_76433_i = new Potion(7, true);
-	public static final Potion field_76431_k = new Potion(9, false);
-	public static final Potion field_76440_q = new Potion(15, false);
-	public static final Potion field_76438_s = new Potion(17, false);
-	public static final Potion field_76436_u = new Potion(19, false);
-	public static final Potion field_82731_v = new Potion(20, false);
+	public static final Potion field_76421_d = new Potion(2);
+	public static final Potion field_76419_f = new Potion(4);
+	public static final Potion field_76433_i = new Potion(7);
+	public static final Potion field_76431_k = new Potion(9);
+	public static final Potion field_76440_q = new Potion(15);
+	public static final Potion field_76438_s = new Potion(17);
+	public static final Potion field_76436_u = new Potion(19);
+	public static final Potion field_82731_v = new Potion(20);
 
 	public final int field_76415_H;
-	private final boolean instant;
 
-	protected Potion(int id, boolean instant)
+	protected Potion(int id)
 	{
 		this.field_76415_H = id;
-		this.instant = instant;
 		field_76425_a[id] = this;
-	}
-
-	public int func_76396_c()
-	{
-		return field_76415_H;
-	}
-
-	public boolean func_76403_b()
-	{
-		return instant;
 	}
 
 	/**

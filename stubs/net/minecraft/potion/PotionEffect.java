@@ -5,13 +5,11 @@ public class PotionEffect
 {
 	private final int potionID;
 	private final int duration;
-	private final int amplifier;
 
 	public PotionEffect(int id, int duration, int amplifier)
 	{
 		this.potionID = id;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public int func_76456_a()
@@ -22,10 +20,5 @@ public class PotionEffect
 	public int func_76459_b()
 	{
 		return duration;
-	}
-
-	public int func_76458_c()
-	{
-		return amplifier;
 	}
 }

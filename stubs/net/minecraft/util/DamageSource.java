@@ -29,9 +29,4 @@ public class DamageSource
 	{
 		return null;
 	}
-
-	public String func_76355_l()
-	{
-		return field_76373_n;
-	}
 }

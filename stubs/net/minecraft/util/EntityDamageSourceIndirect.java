@@ -15,11 +15,6 @@ public class EntityDamageSourceIndirect extends DamageSource
 		this.indirect = indirect;
 	}
 
-	public Entity func_76364_f()
-	{
-		return direct;
-	}
-
 	@Override
 	public Entity func_76346_g()
 	{

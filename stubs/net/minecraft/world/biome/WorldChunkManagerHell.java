@@ -4,12 +4,10 @@ package net.minecraft.world.biome;
 public class WorldChunkManagerHell extends WorldChunkManager
 {
 	private final BiomeGenBase field_76947_d;
-	private final float rainfall;
 
 	public WorldChunkManagerHell(BiomeGenBase biome, float rainfall)
 	{
 		this.field_76947_d = biome;
-		this.rainfall = rainfall;
 	}
 
 	@Override

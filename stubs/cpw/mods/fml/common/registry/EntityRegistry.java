@@ -45,7 +45,7 @@ public class EntityRegistry
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
 	{
-		INSTANCE.registrations.put(entityClass, INSTANCE.new EntityRegistration(mod, entityClass, name, id));
+		INSTANCE.registrations.put(entityClass, INSTANCE.new EntityRegistration(mod, name));
 	}
 
 	public EntityRegistration lookupModSpawn(Class<? extends Entity> entityClass, boolean keepLooking)
@@ -62,16 +62,12 @@ public class EntityRegistry
 	public class EntityRegistration
 	{
 		private final Object mod;
-		private final Class<? extends Entity> entityClass;
 		private final String entityName;
-		private final int modId;
 
-		public EntityRegistration(Object mod, Class<? extends Entity> entityClass, String entityName, int modId)
+		public EntityRegistration(Object mod, String entityName)
 		{
 			this.mod = mod;
-			this.entityClass = entityClass;
 			this.entityName = entityName;
-			this.modId = modId;
 		}
 
 		public Object getMod()
@@ -79,19 +75,9 @@ public class EntityRegistry
 			return mod;
 		}
 
-		public Class<? extends Entity> getEntityClass()
-		{
-			return entityClass;
-		}
-
 		public String getEntityName()
 		{
 			return entityName;
-		}
-
-		public int getModEntityId()
-		{
-			return modId;
 		}
 	}
 }
