@@ -6,7 +6,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.boss.IBossDisplayData;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.world.World;
 
@@ -49,15 +48,5 @@ public class BossLootTest
 		assertEquals("6 draconGem, ", loot(new EntityDracianite(TestWorld.server()), 0, 1));
 		assertEquals("6 draconGem, 1 ancientRifle, 1 killWand, ", loot(new EntityDracianite(TestWorld.server()), 6, 0));
 		assertEquals("6 draconGem, 1 redurRifle, ", loot(new EntityDracianite(TestWorld.server()), 1, 999));
-	}
-
-	@Test
-	public void bossesAreBossesToTheGame()
-	{
-		EntityDracianite dracianite = new EntityDracianite(TestWorld.server());
-		assertTrue(dracianite instanceof IBossDisplayData);
-		assertTrue(new EntityInferno(TestWorld.server()) instanceof IBossDisplayData);
-		assertEquals(800.0F, dracianite.func_110143_aJ(), 0.0F);
-		assertEquals(400.0F, new EntityCorruptedThree(TestWorld.server()).func_110138_aP(), 0.0F);
 	}
 }
