@@ -128,45 +128,17 @@ public class Item
 	public static class ToolMaterial
 	{
 		private final String name;
-		private final int harvestLevel;
 		private final int maxUses;
-		private final float efficiency;
-		private final float damageVsEntity;
-		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability)
 		{
 			this.name = name;
-			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damageVsEntity = damageVsEntity;
-			this.enchantability = enchantability;
-		}
-
-		public int func_77996_d()
-		{
-			return harvestLevel;
 		}
 
 		public int func_77997_a()
 		{
 			return maxUses;
-		}
-
-		public float func_77998_b()
-		{
-			return efficiency;
-		}
-
-		public float func_78000_c()
-		{
-			return damageVsEntity;
-		}
-
-		public int func_77995_e()
-		{
-			return enchantability;
 		}
 
 		@Override

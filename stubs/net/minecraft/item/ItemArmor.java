@@ -31,14 +31,12 @@ public class ItemArmor extends Item
 		private final String name;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
-		private final int enchantability;
 
 		public ArmorMaterial(String name, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability)
 		{
 			this.name = name;
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmountArray = damageReductionAmountArray;
-			this.enchantability = enchantability;
 		}
 
 		public int func_78046_a(int slot)
@@ -49,11 +47,6 @@ public class ItemArmor extends Item
 		public int func_78044_b(int slot)
 		{
 			return damageReductionAmountArray[slot];
-		}
-
-		public int func_78045_a()
-		{
-			return enchantability;
 		}
 
 		@Override

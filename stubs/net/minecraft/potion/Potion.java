@@ -25,8 +25,8 @@ public class Potion
 	}
 
 	/**
-	 * Applies this potion at once to target, as a thrown potion does. Instant damage hurts by 6
-	 * doubled per amplifier level; the other kinds are given as a short effect.
+	 * Applies this potion at once to target, as a thrown potion does. The stand-in acts only for
+	 * instant damage, the one kind the mod applies this way: 6 doubled per amplifier level.
 	 */
 	public void func_76402_a(EntityLivingBase thrower, EntityLivingBase target, int amplifier, double effectiveness)
 	{
@@ -35,7 +35,5 @@ public class Potion
 			float damage = (float) (effectiveness * (6 << amplifier));
 			target.func_70097_a(thrower == null ? DamageSource.field_76376_m : DamageSource.func_76354_b(target, thrower), damage);
 		}
-		else
-			target.func_70690_d(new PotionEffect(field_76415_H, (int) (effectiveness * 200.0D), amplifier));
 	}
 }

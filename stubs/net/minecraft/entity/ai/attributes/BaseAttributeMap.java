@@ -23,12 +23,6 @@ public class BaseAttributeMap
 			}
 
 			@Override
-			public double func_111125_b()
-			{
-				return base;
-			}
-
-			@Override
 			public double func_111126_e()
 			{
 				return attribute.func_111109_a(base);

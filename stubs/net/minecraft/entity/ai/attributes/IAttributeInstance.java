@@ -5,7 +5,5 @@ public interface IAttributeInstance
 {
 	void func_111128_a(double value);
 
-	double func_111125_b();
-
 	double func_111126_e();
 }
