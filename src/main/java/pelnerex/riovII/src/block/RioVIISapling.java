@@ -51,7 +51,8 @@ public class RioVIISapling extends BlockSapling implements IPlantable {
     @Override
     public void func_149674_a(World world, int x, int y, int z, Random random) {
         if (!world.field_72995_K) {
-            super.func_149674_a(world, x, y, z, random);
+            // Only the soil check: the parent's tick would also roll for growth, a second time.
+            this.func_149855_e(world, x, y, z);
 
             // When func_72957_l one block above is at least 9, one tick in seven advances growth.
             // Two such hits are needed: the first sets the flag and the second grows the tree.

@@ -48,6 +48,8 @@ public class RioVIISaplingTest
 		for (int y = 64; y < 69; y++)
 			assertSame(RioVIIBlocks.skyLog, world.func_147439_a(0, y, 0));
 		assertSame(Blocks.field_150362_t, world.func_147439_a(0, 70, 0));
+		// The grown trunk keeps the log's own metadata, without the sapling's growth flag.
+		assertEquals(0, world.func_72805_g(0, 64, 0));
 	}
 
 	@Test
