@@ -66,9 +66,10 @@ public class EntityMerchant extends EntityMob
 		// touching the player.
 		if(!field_70170_p.field_72995_K)
         {
-			// The window is half-open: a func_72820_D value of 4999 passes and 5000 does not.
-			// Outside it the method still returns true but does nothing.
-			if(field_70170_p.func_72820_D() >= 0 && field_70170_p.func_72820_D() < 5000)
+			// The window is the first 5000 ticks of each day, func_72820_D modulo 24000: a time of
+			// day of 4999 passes and 5000 does not. Outside it the method still returns true but
+			// does nothing.
+			if(field_70170_p.func_72820_D() % 24000L >= 0 && field_70170_p.func_72820_D() % 24000L < 5000)
 			{
 				if(entityplayer.func_70093_af())
 				{

@@ -54,13 +54,18 @@ public class EntityMerchantTest
 	}
 
 	@Test
-	public void theMerchantTradesOnlyBeforeTimeFiveThousandAndOnTheServer()
+	public void theMerchantTradesOnlyInEachDaysFirstFiveThousandTicksAndOnTheServer()
 	{
 		World world = TestWorld.server();
 		world.func_72877_b(5000);
 		EntityPlayer player = holding(world, true);
 		assertTrue(new EntityMerchant(world).func_70085_c(player));
 		assertSame(RioVIIItems.ermystAxe, player.func_70694_bm().func_77973_b());
+
+		// The window opens again at the start of the next day.
+		world.func_72877_b(24000L + 4999);
+		assertTrue(new EntityMerchant(world).func_70085_c(player));
+		assertSame(Items.field_151025_P, player.func_70694_bm().func_77973_b());
 
 		World client = TestWorld.client();
 		EntityPlayer remote = holding(client, false);
