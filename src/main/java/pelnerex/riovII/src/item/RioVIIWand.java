@@ -79,6 +79,7 @@ public class RioVIIWand extends Item {
 			if(firemax == 0)
 			{
 				world.func_72838_d(new EntityDarkEssence(world, entityplayer));
+				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 			}
 		}
@@ -114,6 +115,7 @@ public class RioVIIWand extends Item {
 				fireball2.field_70233_c = (look.field_72448_b * .1);
 				fireball2.field_70230_d = (look.field_72449_c * .1);
 				world.func_72838_d(fireball2);
+				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 			}
 		}
@@ -133,6 +135,7 @@ public class RioVIIWand extends Item {
 			if(firemax == 0)
 			{
 				world.func_72838_d(new EntityCoreProj("fire", world, entityplayer));
+				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 			}
 		}
@@ -151,6 +154,7 @@ public class RioVIIWand extends Item {
 			if(firemax == 0)
 			{
 				world.func_72838_d(new EntityCoreProj("frost", world, entityplayer));
+				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 			}
 		}
@@ -169,6 +173,7 @@ public class RioVIIWand extends Item {
 			if(firemax == 0)
 			{
 				world.func_72838_d(new EntityCoreProj("venom", world, entityplayer));
+				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 			}
 		}
@@ -187,6 +192,7 @@ public class RioVIIWand extends Item {
 			if(firemax == 0)
 			{
 				world.func_72838_d(new EntityCoreProj("confus", world, entityplayer));
+				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 			}
 		}
@@ -205,6 +211,7 @@ public class RioVIIWand extends Item {
 			if(firemax == 0)
 			{
 				world.func_72838_d(new EntityCoreProj("grav", world, entityplayer));
+				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 			}
 		}
@@ -223,6 +230,7 @@ public class RioVIIWand extends Item {
 			if(firemax == 0)
 			{
 				world.func_72838_d(new EntityCoreProj("harm", world, entityplayer));
+				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 			}
 		}
@@ -241,6 +249,7 @@ public class RioVIIWand extends Item {
 			if(firemax == 0)
 			{
 				world.func_72838_d(new EntityCoreProj("wither", world, entityplayer));
+				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 			}
 		}
@@ -259,6 +268,7 @@ public class RioVIIWand extends Item {
 			if(firemax == 0)
 			{
 				world.func_72838_d(new EntityCoreProj("fatigue", world, entityplayer));
+				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 			}
 		}
@@ -277,6 +287,7 @@ public class RioVIIWand extends Item {
 			if(firemax == 0)
 			{
 				world.func_72838_d(new EntityCoreProj("replace", world, entityplayer));
+				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 			}
 		}
@@ -295,6 +306,7 @@ public class RioVIIWand extends Item {
 			if(firemax == 0)
 			{
 				world.func_72838_d(new EntityCoreProj("direct", world, entityplayer));
+				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 			}
 		}
@@ -313,6 +325,7 @@ public class RioVIIWand extends Item {
 			if(firemax == 0)
 			{
 				world.func_72838_d(new EntityCoreProj("kill", world, entityplayer));
+				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 			}
 		}
@@ -331,6 +344,7 @@ public class RioVIIWand extends Item {
 			if(firemax == 0)
 			{
 				world.func_72838_d(new EntityCoreProj("hunger", world, entityplayer));
+				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 			}
 		}

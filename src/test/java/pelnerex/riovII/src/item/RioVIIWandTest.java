@@ -82,6 +82,30 @@ public class RioVIIWandTest
 	}
 
 	@Test
+	public void aWandWithoutCooldownStillPaysForEachShot()
+	{
+		Item[] wands = { RioVIIItems.shadowWand, RioVIIItems.fireballWand, RioVIIItems.fireWand, RioVIIItems.frostWand, RioVIIItems.venomWand, RioVIIItems.confusionWand, RioVIIItems.gravityWand, RioVIIItems.harmingWand, RioVIIItems.withrinWand, RioVIIItems.fatigueWand, RioVIIItems.replacuWand, RioVIIItems.directiWand, RioVIIItems.killWand, RioVIIItems.hungruWand };
+		for (Item wand : wands)
+		{
+			RioVIIWand shooter = (RioVIIWand) wand;
+			int firemax = shooter.firemax;
+			shooter.firemax = 0;
+			try
+			{
+				EntityPlayer player = TestWorld.player(TestWorld.server(), "EOSNITE", 3);
+				World world = fire(wand, player, new ItemStack(wand));
+				wand.func_77659_a(new ItemStack(wand), world, player);
+				assertEquals(wand.func_77658_a(), 1, world.field_72996_f.size());
+				assertEquals(wand.func_77658_a(), 1, TestWorld.balance(player, "EOSNITE"));
+			}
+			finally
+			{
+				shooter.firemax = firemax;
+			}
+		}
+	}
+
+	@Test
 	public void theFireballStartsFiveBlocksAlongTheLook()
 	{
 		EntityPlayer player = TestWorld.player(TestWorld.server(), "EOSNITE", 2);
