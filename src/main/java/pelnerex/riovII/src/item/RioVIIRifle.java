@@ -4,6 +4,8 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
@@ -24,7 +26,8 @@ import pelnerex.riovII.src.entity.projectile.EntityMagicBullet;
 public class RioVIIRifle extends Item
 {
 	public int damage;
-	public int firetick;
+	/** Each player's use counter; a player without one starts at firemax, so their first use fires at once. */
+	public Map<EntityPlayer, Integer> firetick = new WeakHashMap<EntityPlayer, Integer>();
 	public int firemax;
 	public String firesound;
 	public int cost;
@@ -42,8 +45,6 @@ public class RioVIIRifle extends Item
 		this.firesound=newFireSound;
 		this.damage=newDamage;
 		this.firemax=newFireTick;
-		// Starting at firemax lets the first use fire at once.
-		this.firetick=this.firemax;
 		this.field_77777_bU = 1;
         this.func_77656_e(300);
         this.func_77637_a(RioVAPI.getInstance().tab);
@@ -64,26 +65,26 @@ public class RioVIIRifle extends Item
 				// Fires when the counter equals firemax, otherwise counts up. With firemax 3 that
 				// is one shot per four calls. With firemax 0 the counter only grows and no shot is
 				// ever fired. The counter only moves when the resource check above passes.
-				if (this.firetick == this.firemax && this.firemax != 0){
+				if (this.firetick.getOrDefault(player, this.firemax) == this.firemax && this.firemax != 0){
 					world.func_72838_d(new EntityMagicBullet(r, g, b, world, player, this.damage));
 					world.func_72956_a(player, "riovii:" + firesound, 1.0F, 1.0F);
 					// Cost is skipped when field_75098_d is set.
 					if(!player.field_71075_bZ.field_75098_d)
 						rioPlayer.consume("EOSNITE", cost);
-					this.firetick=0;
+					this.firetick.put(player, 0);
 				} else
-					this.firetick ++ ;
+					this.firetick.put(player, this.firetick.getOrDefault(player, this.firemax) + 1);
 			}
 		} else {
 			if (!world.field_72995_K && rioPlayer.getCurrent("ATHNIC") >= cost){
-				if (this.firetick == this.firemax && this.firemax != 0){
+				if (this.firetick.getOrDefault(player, this.firemax) == this.firemax && this.firemax != 0){
 					world.func_72838_d(new EntityMagicBullet(r, g, b, world, player, this.damage));
 					world.func_72956_a(player, "riovii:" + firesound, 1.0F, 1.0F);
 					if(!player.field_71075_bZ.field_75098_d)
 						rioPlayer.consume("ATHNIC", cost);
-					this.firetick=0;
+					this.firetick.put(player, 0);
 				} else
-					this.firetick ++ ;
+					this.firetick.put(player, this.firetick.getOrDefault(player, this.firemax) + 1);
 			}
 		}
 
@@ -92,8 +93,8 @@ public class RioVIIRifle extends Item
 	
 	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int ticksInUse)
 	{
-		// Resets the counter so the next use fires immediately.
-		this.firetick = this.firemax;
+		// Resets this player's counter so their next use fires immediately.
+		this.firetick.put(player, this.firemax);
 	}
 	
 	@SuppressWarnings({ "rawtypes", "unchecked" })

@@ -3,6 +3,9 @@ package pelnerex.riovII.src.item;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityLargeFireball;
@@ -23,11 +26,13 @@ import pelnerex.riovII.src.entity.projectile.EntityDarkEssence;
  * the registered wand instances.
  */
 public class RioVIIWand extends Item {
+	public int damage, firemax;
 	/**
-	 * These counters live on the Item, which the game keeps as one instance per item type, so all
-	 * stacks and players using the same wand share one cooldown.
+	 * The game keeps one Item per item type, so the use counters are kept per player: each player's
+	 * stacks of the same wand share one cooldown, and other players' uses leave it alone. A player
+	 * without a counter starts at firemax, which makes the very first use fire without waiting.
 	 */
-	public int damage, firetick, firemax;
+	public Map<EntityPlayer, Integer> firetick = new WeakHashMap<EntityPlayer, Integer>();
 	public String firesound, reloadsound;
 
 	public RioVIIWand(int dam, int sound, int cooldown, String itemname) {
@@ -36,8 +41,6 @@ public class RioVIIWand extends Item {
 		this.func_77664_n();
 		this.damage = dam;
 		this.firemax = cooldown;
-		// Starting at firemax makes the very first use fire without waiting.
-		this.firetick = firemax;
 		// A damageable item wears per stack, so the stack size is kept at 1.
 		this.field_77777_bU = 1;
 		this.func_77656_e(300);
@@ -61,7 +64,7 @@ public class RioVIIWand extends Item {
 		{
 			// The cooldown counts uses, not time. With firemax 3, a shot resets firetick to 0, the
 			// next three uses raise it to 3, and the fourth fires: one shot per four clicks.
-			if(firetick == firemax && firemax != 0)
+			if(firetick.getOrDefault(entityplayer, firemax) == firemax && firemax != 0)
 			{
 				world.func_72838_d(new EntityDarkEssence(world, entityplayer));
 				// The cost of 2 matches the check above, so the balance cannot be taken below zero
@@ -69,10 +72,10 @@ public class RioVIIWand extends Item {
 				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
 				// Each shot costs 1 of the 300 durability points set in the constructor.
 				itemstack.func_77972_a(1, entityplayer);
-				firetick = 0;
+				firetick.put(entityplayer, 0);
 			}
 			else
-				firetick++;
+				firetick.put(entityplayer, firetick.getOrDefault(entityplayer, firemax) + 1);
 			
 			// With firemax 0 the branch above never fires and firetick only grows, so this block
 			// shoots on every use instead.
@@ -85,7 +88,7 @@ public class RioVIIWand extends Item {
 		}
 		if(itemstack.func_77973_b().equals(RioVIIItems.fireballWand) && !world.field_72995_K && player.getCurrent("EOSNITE") >= 2)
 		{
-			if(firetick == firemax && firemax != 0)
+			if(firetick.getOrDefault(entityplayer, firemax) == firemax && firemax != 0)
 			{
 				Vec3 look = entityplayer.func_70040_Z();
 				EntityLargeFireball fireball2 = new EntityLargeFireball(world, entityplayer, 1, 1, 1);
@@ -100,10 +103,10 @@ public class RioVIIWand extends Item {
 				world.func_72838_d(fireball2);
 				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
-				firetick = 0;
+				firetick.put(entityplayer, 0);
 			}
 			else
-				firetick++;
+				firetick.put(entityplayer, firetick.getOrDefault(entityplayer, firemax) + 1);
 			
 			if(firemax == 0)
 			{
@@ -122,15 +125,15 @@ public class RioVIIWand extends Item {
 		// The core wands differ only in the type string handed to EntityCoreProj.
 		if(itemstack.func_77973_b().equals(RioVIIItems.fireWand) && !world.field_72995_K && player.getCurrent("EOSNITE") >= 2)
 		{
-			if(firetick == firemax && firemax != 0)
+			if(firetick.getOrDefault(entityplayer, firemax) == firemax && firemax != 0)
 			{
 				world.func_72838_d(new EntityCoreProj("fire", world, entityplayer));
 				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
-				firetick = 0;
+				firetick.put(entityplayer, 0);
 			}
 			else
-				firetick++;
+				firetick.put(entityplayer, firetick.getOrDefault(entityplayer, firemax) + 1);
 			
 			if(firemax == 0)
 			{
@@ -141,15 +144,15 @@ public class RioVIIWand extends Item {
 		}
 		if(itemstack.func_77973_b().equals(RioVIIItems.frostWand) && !world.field_72995_K && player.getCurrent("EOSNITE") >= 2)
 		{
-			if(firetick == firemax && firemax != 0)
+			if(firetick.getOrDefault(entityplayer, firemax) == firemax && firemax != 0)
 			{
 				world.func_72838_d(new EntityCoreProj("frost", world, entityplayer));
 				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
-				firetick = 0;
+				firetick.put(entityplayer, 0);
 			}
 			else
-				firetick++;
+				firetick.put(entityplayer, firetick.getOrDefault(entityplayer, firemax) + 1);
 			
 			if(firemax == 0)
 			{
@@ -160,15 +163,15 @@ public class RioVIIWand extends Item {
 		}
 		if(itemstack.func_77973_b().equals(RioVIIItems.venomWand) && !world.field_72995_K && player.getCurrent("EOSNITE") >= 2)
 		{
-			if(firetick == firemax && firemax != 0)
+			if(firetick.getOrDefault(entityplayer, firemax) == firemax && firemax != 0)
 			{
 				world.func_72838_d(new EntityCoreProj("venom", world, entityplayer));
 				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
-				firetick = 0;
+				firetick.put(entityplayer, 0);
 			}
 			else
-				firetick++;
+				firetick.put(entityplayer, firetick.getOrDefault(entityplayer, firemax) + 1);
 			
 			if(firemax == 0)
 			{
@@ -179,15 +182,15 @@ public class RioVIIWand extends Item {
 		}
 		if(itemstack.func_77973_b().equals(RioVIIItems.confusionWand) && !world.field_72995_K && player.getCurrent("EOSNITE") >= 2)
 		{
-			if(firetick == firemax && firemax != 0)
+			if(firetick.getOrDefault(entityplayer, firemax) == firemax && firemax != 0)
 			{
 				world.func_72838_d(new EntityCoreProj("confus", world, entityplayer));
 				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
-				firetick = 0;
+				firetick.put(entityplayer, 0);
 			}
 			else
-				firetick++;
+				firetick.put(entityplayer, firetick.getOrDefault(entityplayer, firemax) + 1);
 			
 			if(firemax == 0)
 			{
@@ -198,15 +201,15 @@ public class RioVIIWand extends Item {
 		}
 		if(itemstack.func_77973_b().equals(RioVIIItems.gravityWand) && !world.field_72995_K && player.getCurrent("EOSNITE") >= 2)
 		{
-			if(firetick == firemax && firemax != 0)
+			if(firetick.getOrDefault(entityplayer, firemax) == firemax && firemax != 0)
 			{
 				world.func_72838_d(new EntityCoreProj("grav", world, entityplayer));
 				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
-				firetick = 0;
+				firetick.put(entityplayer, 0);
 			}
 			else
-				firetick++;
+				firetick.put(entityplayer, firetick.getOrDefault(entityplayer, firemax) + 1);
 			
 			if(firemax == 0)
 			{
@@ -217,15 +220,15 @@ public class RioVIIWand extends Item {
 		}
 		if(itemstack.func_77973_b().equals(RioVIIItems.harmingWand) && !world.field_72995_K && player.getCurrent("EOSNITE") >= 2)
 		{
-			if(firetick == firemax && firemax != 0)
+			if(firetick.getOrDefault(entityplayer, firemax) == firemax && firemax != 0)
 			{
 				world.func_72838_d(new EntityCoreProj("harm", world, entityplayer));
 				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
-				firetick = 0;
+				firetick.put(entityplayer, 0);
 			}
 			else
-				firetick++;
+				firetick.put(entityplayer, firetick.getOrDefault(entityplayer, firemax) + 1);
 			
 			if(firemax == 0)
 			{
@@ -236,15 +239,15 @@ public class RioVIIWand extends Item {
 		}
 		if(itemstack.func_77973_b().equals(RioVIIItems.withrinWand) && !world.field_72995_K && player.getCurrent("EOSNITE") >= 2)
 		{
-			if(firetick == firemax && firemax != 0)
+			if(firetick.getOrDefault(entityplayer, firemax) == firemax && firemax != 0)
 			{
 				world.func_72838_d(new EntityCoreProj("wither", world, entityplayer));
 				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
-				firetick = 0;
+				firetick.put(entityplayer, 0);
 			}
 			else
-				firetick++;
+				firetick.put(entityplayer, firetick.getOrDefault(entityplayer, firemax) + 1);
 			
 			if(firemax == 0)
 			{
@@ -255,15 +258,15 @@ public class RioVIIWand extends Item {
 		}
 		if(itemstack.func_77973_b().equals(RioVIIItems.fatigueWand) && !world.field_72995_K && player.getCurrent("EOSNITE") >= 2)
 		{
-			if(firetick == firemax && firemax != 0)
+			if(firetick.getOrDefault(entityplayer, firemax) == firemax && firemax != 0)
 			{
 				world.func_72838_d(new EntityCoreProj("fatigue", world, entityplayer));
 				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
-				firetick = 0;
+				firetick.put(entityplayer, 0);
 			}
 			else
-				firetick++;
+				firetick.put(entityplayer, firetick.getOrDefault(entityplayer, firemax) + 1);
 			
 			if(firemax == 0)
 			{
@@ -274,15 +277,15 @@ public class RioVIIWand extends Item {
 		}
 		if(itemstack.func_77973_b().equals(RioVIIItems.replacuWand) && !world.field_72995_K && player.getCurrent("EOSNITE") >= 2)
 		{
-			if(firetick == firemax && firemax != 0)
+			if(firetick.getOrDefault(entityplayer, firemax) == firemax && firemax != 0)
 			{
 				world.func_72838_d(new EntityCoreProj("replace", world, entityplayer));
 				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
-				firetick = 0;
+				firetick.put(entityplayer, 0);
 			}
 			else
-				firetick++;
+				firetick.put(entityplayer, firetick.getOrDefault(entityplayer, firemax) + 1);
 			
 			if(firemax == 0)
 			{
@@ -293,15 +296,15 @@ public class RioVIIWand extends Item {
 		}
 		if(itemstack.func_77973_b().equals(RioVIIItems.directiWand) && !world.field_72995_K && player.getCurrent("EOSNITE") >= 2)
 		{
-			if(firetick == firemax && firemax != 0)
+			if(firetick.getOrDefault(entityplayer, firemax) == firemax && firemax != 0)
 			{
 				world.func_72838_d(new EntityCoreProj("direct", world, entityplayer));
 				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
-				firetick = 0;
+				firetick.put(entityplayer, 0);
 			}
 			else
-				firetick++;
+				firetick.put(entityplayer, firetick.getOrDefault(entityplayer, firemax) + 1);
 			
 			if(firemax == 0)
 			{
@@ -312,15 +315,15 @@ public class RioVIIWand extends Item {
 		}
 		if(itemstack.func_77973_b().equals(RioVIIItems.killWand) && !world.field_72995_K && player.getCurrent("EOSNITE") >= 2)
 		{
-			if(firetick == firemax && firemax != 0)
+			if(firetick.getOrDefault(entityplayer, firemax) == firemax && firemax != 0)
 			{
 				world.func_72838_d(new EntityCoreProj("kill", world, entityplayer));
 				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
-				firetick = 0;
+				firetick.put(entityplayer, 0);
 			}
 			else
-				firetick++;
+				firetick.put(entityplayer, firetick.getOrDefault(entityplayer, firemax) + 1);
 			
 			if(firemax == 0)
 			{
@@ -331,15 +334,15 @@ public class RioVIIWand extends Item {
 		}
 		if(itemstack.func_77973_b().equals(RioVIIItems.hungruWand) && !world.field_72995_K && player.getCurrent("EOSNITE") >= 2)
 		{
-			if(firetick == firemax && firemax != 0)
+			if(firetick.getOrDefault(entityplayer, firemax) == firemax && firemax != 0)
 			{
 				world.func_72838_d(new EntityCoreProj("hunger", world, entityplayer));
 				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
-				firetick = 0;
+				firetick.put(entityplayer, 0);
 			}
 			else
-				firetick++;
+				firetick.put(entityplayer, firetick.getOrDefault(entityplayer, firemax) + 1);
 			
 			if(firemax == 0)
 			{
@@ -352,11 +355,11 @@ public class RioVIIWand extends Item {
 	}
 	
 	/**
-	 * Called when the player stops using the item. Refilling the counter makes the next click fire
+	 * Called when the player stops using the item. Refilling their counter makes their next click fire
 	 * at once.
 	 */
 	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int par4)
     {
-		this.firetick = this.firemax;
+		this.firetick.put(player, this.firemax);
     }
 }

@@ -52,6 +52,21 @@ public class RioVIIRifleTest
 	}
 
 	@Test
+	public void eachPlayerCountsTheirOwnUses()
+	{
+		World world = TestWorld.server();
+		EntityPlayer first = TestWorld.player(world, "EOSNITE", 5);
+		EntityPlayer second = TestWorld.player(world, "EOSNITE", 5);
+		ItemStack stack = new ItemStack(RioVIIItems.oniRifle);
+		RioVIIItems.oniRifle.func_77615_a(stack, world, first, 0);
+		RioVIIItems.oniRifle.func_77659_a(stack, world, first);
+		RioVIIItems.oniRifle.func_77659_a(stack, world, second);
+		assertEquals(2, TestWorld.spawned(world, EntityMagicBullet.class).size());
+		RioVIIItems.oniRifle.func_77659_a(stack, world, first);
+		assertEquals(2, TestWorld.spawned(world, EntityMagicBullet.class).size());
+	}
+
+	@Test
 	public void theAncientRiflePaysInAthnic()
 	{
 		World world = TestWorld.server();

@@ -82,6 +82,20 @@ public class RioVIIWandTest
 	}
 
 	@Test
+	public void eachPlayerCountsTheirOwnUses()
+	{
+		World world = TestWorld.server();
+		EntityPlayer first = TestWorld.player(world, "EOSNITE", 4);
+		EntityPlayer second = TestWorld.player(world, "EOSNITE", 4);
+		ItemStack stack = new ItemStack(RioVIIItems.frostWand);
+		fire(RioVIIItems.frostWand, first, stack);
+		RioVIIItems.frostWand.func_77659_a(stack, world, second);
+		assertEquals(2, TestWorld.spawned(world, EntityCoreProj.class).size());
+		RioVIIItems.frostWand.func_77659_a(stack, world, first);
+		assertEquals(2, TestWorld.spawned(world, EntityCoreProj.class).size());
+	}
+
+	@Test
 	public void aWandWithoutCooldownStillPaysForEachShot()
 	{
 		Item[] wands = { RioVIIItems.shadowWand, RioVIIItems.fireballWand, RioVIIItems.fireWand, RioVIIItems.frostWand, RioVIIItems.venomWand, RioVIIItems.confusionWand, RioVIIItems.gravityWand, RioVIIItems.harmingWand, RioVIIItems.withrinWand, RioVIIItems.fatigueWand, RioVIIItems.replacuWand, RioVIIItems.directiWand, RioVIIItems.killWand, RioVIIItems.hungruWand };
