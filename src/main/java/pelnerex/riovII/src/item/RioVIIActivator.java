@@ -77,10 +77,11 @@ public class RioVIIActivator extends Item
             
             if(this == RioVIIItems.grivActivator)
             	world.func_147449_b(x, y, z, RioVIIBlocks.grivFire);
+
+            rioPlayer.consume("EOSNITE", cost);
+            stack.func_77972_a(2, player);
         }
 
-        rioPlayer.consume("EOSNITE", cost);
-        stack.func_77972_a(2, player);
         return true;
     }
     
