@@ -24,9 +24,9 @@ public class EntityMerchant extends EntityMob
 	 */
 	public static ItemStack defaultHeldItem = new ItemStack(RioVIIItems.trivuSword);
 	
-	public EntityMerchant(World par1World) 
+	public EntityMerchant(World world) 
 	{
-		super(par1World);
+		super(world);
 		this.func_70661_as().func_75495_e(true);
 		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 		// The wander speed 0.56 matches the value set on line 174.

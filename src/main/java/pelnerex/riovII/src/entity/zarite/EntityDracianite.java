@@ -32,8 +32,8 @@ import pelnerex.riovII.src.entity.trinute.EntityTrinuteSoldier;
  */
 public class EntityDracianite extends EntityBoss {
 
-	public EntityDracianite(World par1World) {
-		super(par1World);
+	public EntityDracianite(World world) {
+		super(world);
 		this.func_70105_a(2.0F, 5.0F);
 		this.field_70178_ae = false;
 		this.func_70661_as().func_75495_e(true);
@@ -100,7 +100,7 @@ public class EntityDracianite extends EntityBoss {
 	 * redurRifle, 3 gives athnicPotion and 6 gives ancientRifle. Each is 1 in 10, so an extra
 	 * appears 3 times in 10. Neither parameter is read.
 	 */
-	protected void func_70628_a(boolean par1, int par2) {
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 		int roll = this.field_70146_Z.nextInt(10);
 		this.func_145779_a(RioVIIItems.draconGem, 6);
 		if(roll == 1){
@@ -114,8 +114,8 @@ public class EntityDracianite extends EntityBoss {
 			}
 		// A second roll, independent of the first, drops killWand when it is 0, a chance of 1 in
 		// 1000.
-		int random = this.field_70146_Z.nextInt(1000);
-		if(random == 0){
+		int wandRoll = this.field_70146_Z.nextInt(1000);
+		if(wandRoll == 0){
 			this.func_145779_a(RioVIIItems.killWand, 1);
 		}
 	}

@@ -36,8 +36,8 @@ import pelnerex.riovII.src.entity.trinute.EntityTrinuteSoldier;
  */
 public class EntityDrakBouldrun extends EntityMob implements IRangedAttackMob{
 
-	public EntityDrakBouldrun(World par1World) {
-		super(par1World);
+	public EntityDrakBouldrun(World world) {
+		super(world);
 		this.func_70105_a(2.0F, 5.0F);
 		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.56D));
@@ -66,7 +66,7 @@ public class EntityDrakBouldrun extends EntityMob implements IRangedAttackMob{
         // The attack task is added only when a world is given and its field_72995_K flag is false;
         // otherwise the mob has no attack task. The null check also keeps a null world from being
         // dereferenced.
-        if (par1World != null && !par1World.field_72995_K)
+        if (world != null && !world.field_72995_K)
         {
             // This works because the field initializers below run after super(...) returns and
             // before this body, so both task fields are already set.
@@ -105,13 +105,13 @@ public class EntityDrakBouldrun extends EntityMob implements IRangedAttackMob{
 
 	/**
 	 * Ranged attack callback. It spawns nothing when field_72995_K is true. The last argument is
-	 * 14 minus four times func_151525_a(), so results 0, 1, 2 and 3 give 14, 10, 6 and 2. par2 is
-	 * not read.
+	 * 14 minus four times func_151525_a(), so results 0, 1, 2 and 3 give 14, 10, 6 and 2.
+	 * distanceFactor is not read.
 	 */
-	public void func_82196_d(EntityLivingBase par1entitylivingbase, float par2) {
+	public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			if(!this.field_70170_p.field_72995_K){
-			EntityBouldrun entityarrow = new EntityBouldrun(this.field_70170_p, this, par1entitylivingbase, 1.6F, (14 - this.field_70170_p.field_73013_u.func_151525_a() * 4));
-			this.field_70170_p.func_72838_d(entityarrow);
+			EntityBouldrun bouldrun = new EntityBouldrun(this.field_70170_p, this, target, 1.6F, (14 - this.field_70170_p.field_73013_u.func_151525_a() * 4));
+			this.field_70170_p.func_72838_d(bouldrun);
 			}
 			
 	}

@@ -32,8 +32,8 @@ import pelnerex.riovII.src.entity.trinute.EntityTrinuteSoldier;
  */
 public class EntityDrakGuard extends EntityMob{
 
-	public EntityDrakGuard(World par1World) {
-		super(par1World);
+	public EntityDrakGuard(World world) {
+		super(world);
 		this.func_70105_a(1.0F, 2.1F);
 		this.field_70178_ae = false;
 		this.func_70661_as().func_75495_e(true);

@@ -31,9 +31,9 @@ import pelnerex.riovII.src.entity.trinute.EntityTrinuteSoldier;
  */
 public class EntityGrivGuard extends EntityMob
 {
-    public EntityGrivGuard(World par1World)
+    public EntityGrivGuard(World world)
     {
-        super(par1World);
+        super(world);
         this.func_70105_a(1.0F, 2.1F);
         this.field_70178_ae = false;
         // Lets paths cross water, as the swimming task needs.
