@@ -48,19 +48,19 @@ public class RioVIIWand extends Item {
 		this.field_77789_bW = true;
 	}
 	@SideOnly(Side.CLIENT)
-	public void func_94581_a(IIconRegister par1IconRegister)
+	public void func_94581_a(IIconRegister iconRegister)
 	{
 		// The icon is looked up under the riovii texture domain, named from this item's
 		// unlocalized name.
-		this.field_77791_bV = par1IconRegister.func_94245_a("riovii:" + RioVIIAPI.getInstance().UTIL.getName(this.func_77658_a()));
+		this.field_77791_bV = iconRegister.func_94245_a("riovii:" + RioVIIAPI.getInstance().UTIL.getName(this.func_77658_a()));
 	}
 
 	@Override
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer) {
-		RioVPlayer player = RioVPlayer.get(entityplayer);
+		RioVPlayer rioPlayer = RioVPlayer.get(entityplayer);
 		// Only the server side spawns projectiles, so each shot exists once. The 2 EOSNITE check
 		// applies even in creative mode, where nothing is taken.
-		if(itemstack.func_77973_b().equals(RioVIIItems.shadowWand) && !world.field_72995_K && player.getCurrent("EOSNITE") >= 2)
+		if(itemstack.func_77973_b().equals(RioVIIItems.shadowWand) && !world.field_72995_K && rioPlayer.getCurrent("EOSNITE") >= 2)
 		{
 			// The cooldown counts uses, not time. With firemax 3, a shot resets firetick to 0, the
 			// next three uses raise it to 3, and the fourth fires: one shot per four clicks.
@@ -69,7 +69,7 @@ public class RioVIIWand extends Item {
 				world.func_72838_d(new EntityDarkEssence(world, entityplayer));
 				// The cost of 2 matches the check above, so the balance cannot be taken below zero
 				// here.
-				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
+				if (!entityplayer.field_71075_bZ.field_75098_d) rioPlayer.consume("EOSNITE", 2);
 				// Each shot costs 1 of the 300 durability points set in the constructor.
 				itemstack.func_77972_a(1, entityplayer);
 				firetick.put(entityplayer, 0);
@@ -82,26 +82,26 @@ public class RioVIIWand extends Item {
 			if(firemax == 0)
 			{
 				world.func_72838_d(new EntityDarkEssence(world, entityplayer));
-				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
+				if (!entityplayer.field_71075_bZ.field_75098_d) rioPlayer.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 			}
 		}
-		if(itemstack.func_77973_b().equals(RioVIIItems.fireballWand) && !world.field_72995_K && player.getCurrent("EOSNITE") >= 2)
+		if(itemstack.func_77973_b().equals(RioVIIItems.fireballWand) && !world.field_72995_K && rioPlayer.getCurrent("EOSNITE") >= 2)
 		{
 			if(firetick.getOrDefault(entityplayer, firemax) == firemax && firemax != 0)
 			{
 				Vec3 look = entityplayer.func_70040_Z();
-				EntityLargeFireball fireball2 = new EntityLargeFireball(world, entityplayer, 1, 1, 1);
+				EntityLargeFireball fireball = new EntityLargeFireball(world, entityplayer, 1, 1, 1);
 				// The spawn point is five blocks along the look vector. Looking due east, (1,0,0),
 				// puts it at the player's x plus 5.
-				fireball2.func_70107_b(entityplayer.field_70165_t + (look.field_72450_a * 5), entityplayer.field_70163_u + (look.field_72448_b * 5), entityplayer.field_70161_v + (look.field_72449_c * 5));
+				fireball.func_70107_b(entityplayer.field_70165_t + (look.field_72450_a * 5), entityplayer.field_70163_u + (look.field_72448_b * 5), entityplayer.field_70161_v + (look.field_72449_c * 5));
 				// The acceleration is the look vector scaled by 0.1. It replaces whatever the
 				// constructor derived from 1,1,1, so due east gives 0.1 along x.
-				fireball2.field_70232_b = (look.field_72450_a * .1);
-				fireball2.field_70233_c = (look.field_72448_b * .1);
-				fireball2.field_70230_d = (look.field_72449_c * .1);
-				world.func_72838_d(fireball2);
-				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
+				fireball.field_70232_b = (look.field_72450_a * .1);
+				fireball.field_70233_c = (look.field_72448_b * .1);
+				fireball.field_70230_d = (look.field_72449_c * .1);
+				world.func_72838_d(fireball);
+				if (!entityplayer.field_71075_bZ.field_75098_d) rioPlayer.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 				firetick.put(entityplayer, 0);
 			}
@@ -112,23 +112,23 @@ public class RioVIIWand extends Item {
 			{
 				// Same placement and acceleration as the cooldown shot above.
 				Vec3 look = entityplayer.func_70040_Z();
-				EntityLargeFireball fireball2 = new EntityLargeFireball(world, entityplayer, 1, 1, 1);
-				fireball2.func_70107_b(entityplayer.field_70165_t + (look.field_72450_a * 5), entityplayer.field_70163_u + (look.field_72448_b * 5), entityplayer.field_70161_v + (look.field_72449_c * 5));
-				fireball2.field_70232_b = (look.field_72450_a * .1);
-				fireball2.field_70233_c = (look.field_72448_b * .1);
-				fireball2.field_70230_d = (look.field_72449_c * .1);
-				world.func_72838_d(fireball2);
-				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
+				EntityLargeFireball fireball = new EntityLargeFireball(world, entityplayer, 1, 1, 1);
+				fireball.func_70107_b(entityplayer.field_70165_t + (look.field_72450_a * 5), entityplayer.field_70163_u + (look.field_72448_b * 5), entityplayer.field_70161_v + (look.field_72449_c * 5));
+				fireball.field_70232_b = (look.field_72450_a * .1);
+				fireball.field_70233_c = (look.field_72448_b * .1);
+				fireball.field_70230_d = (look.field_72449_c * .1);
+				world.func_72838_d(fireball);
+				if (!entityplayer.field_71075_bZ.field_75098_d) rioPlayer.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 			}
 		}
 		// The core wands differ only in the type string handed to EntityCoreProj.
-		if(itemstack.func_77973_b().equals(RioVIIItems.fireWand) && !world.field_72995_K && player.getCurrent("EOSNITE") >= 2)
+		if(itemstack.func_77973_b().equals(RioVIIItems.fireWand) && !world.field_72995_K && rioPlayer.getCurrent("EOSNITE") >= 2)
 		{
 			if(firetick.getOrDefault(entityplayer, firemax) == firemax && firemax != 0)
 			{
 				world.func_72838_d(new EntityCoreProj("fire", world, entityplayer));
-				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
+				if (!entityplayer.field_71075_bZ.field_75098_d) rioPlayer.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 				firetick.put(entityplayer, 0);
 			}
@@ -138,16 +138,16 @@ public class RioVIIWand extends Item {
 			if(firemax == 0)
 			{
 				world.func_72838_d(new EntityCoreProj("fire", world, entityplayer));
-				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
+				if (!entityplayer.field_71075_bZ.field_75098_d) rioPlayer.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 			}
 		}
-		if(itemstack.func_77973_b().equals(RioVIIItems.frostWand) && !world.field_72995_K && player.getCurrent("EOSNITE") >= 2)
+		if(itemstack.func_77973_b().equals(RioVIIItems.frostWand) && !world.field_72995_K && rioPlayer.getCurrent("EOSNITE") >= 2)
 		{
 			if(firetick.getOrDefault(entityplayer, firemax) == firemax && firemax != 0)
 			{
 				world.func_72838_d(new EntityCoreProj("frost", world, entityplayer));
-				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
+				if (!entityplayer.field_71075_bZ.field_75098_d) rioPlayer.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 				firetick.put(entityplayer, 0);
 			}
@@ -157,16 +157,16 @@ public class RioVIIWand extends Item {
 			if(firemax == 0)
 			{
 				world.func_72838_d(new EntityCoreProj("frost", world, entityplayer));
-				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
+				if (!entityplayer.field_71075_bZ.field_75098_d) rioPlayer.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 			}
 		}
-		if(itemstack.func_77973_b().equals(RioVIIItems.venomWand) && !world.field_72995_K && player.getCurrent("EOSNITE") >= 2)
+		if(itemstack.func_77973_b().equals(RioVIIItems.venomWand) && !world.field_72995_K && rioPlayer.getCurrent("EOSNITE") >= 2)
 		{
 			if(firetick.getOrDefault(entityplayer, firemax) == firemax && firemax != 0)
 			{
 				world.func_72838_d(new EntityCoreProj("venom", world, entityplayer));
-				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
+				if (!entityplayer.field_71075_bZ.field_75098_d) rioPlayer.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 				firetick.put(entityplayer, 0);
 			}
@@ -176,16 +176,16 @@ public class RioVIIWand extends Item {
 			if(firemax == 0)
 			{
 				world.func_72838_d(new EntityCoreProj("venom", world, entityplayer));
-				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
+				if (!entityplayer.field_71075_bZ.field_75098_d) rioPlayer.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 			}
 		}
-		if(itemstack.func_77973_b().equals(RioVIIItems.confusionWand) && !world.field_72995_K && player.getCurrent("EOSNITE") >= 2)
+		if(itemstack.func_77973_b().equals(RioVIIItems.confusionWand) && !world.field_72995_K && rioPlayer.getCurrent("EOSNITE") >= 2)
 		{
 			if(firetick.getOrDefault(entityplayer, firemax) == firemax && firemax != 0)
 			{
 				world.func_72838_d(new EntityCoreProj("confus", world, entityplayer));
-				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
+				if (!entityplayer.field_71075_bZ.field_75098_d) rioPlayer.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 				firetick.put(entityplayer, 0);
 			}
@@ -195,16 +195,16 @@ public class RioVIIWand extends Item {
 			if(firemax == 0)
 			{
 				world.func_72838_d(new EntityCoreProj("confus", world, entityplayer));
-				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
+				if (!entityplayer.field_71075_bZ.field_75098_d) rioPlayer.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 			}
 		}
-		if(itemstack.func_77973_b().equals(RioVIIItems.gravityWand) && !world.field_72995_K && player.getCurrent("EOSNITE") >= 2)
+		if(itemstack.func_77973_b().equals(RioVIIItems.gravityWand) && !world.field_72995_K && rioPlayer.getCurrent("EOSNITE") >= 2)
 		{
 			if(firetick.getOrDefault(entityplayer, firemax) == firemax && firemax != 0)
 			{
 				world.func_72838_d(new EntityCoreProj("grav", world, entityplayer));
-				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
+				if (!entityplayer.field_71075_bZ.field_75098_d) rioPlayer.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 				firetick.put(entityplayer, 0);
 			}
@@ -214,16 +214,16 @@ public class RioVIIWand extends Item {
 			if(firemax == 0)
 			{
 				world.func_72838_d(new EntityCoreProj("grav", world, entityplayer));
-				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
+				if (!entityplayer.field_71075_bZ.field_75098_d) rioPlayer.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 			}
 		}
-		if(itemstack.func_77973_b().equals(RioVIIItems.harmingWand) && !world.field_72995_K && player.getCurrent("EOSNITE") >= 2)
+		if(itemstack.func_77973_b().equals(RioVIIItems.harmingWand) && !world.field_72995_K && rioPlayer.getCurrent("EOSNITE") >= 2)
 		{
 			if(firetick.getOrDefault(entityplayer, firemax) == firemax && firemax != 0)
 			{
 				world.func_72838_d(new EntityCoreProj("harm", world, entityplayer));
-				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
+				if (!entityplayer.field_71075_bZ.field_75098_d) rioPlayer.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 				firetick.put(entityplayer, 0);
 			}
@@ -233,16 +233,16 @@ public class RioVIIWand extends Item {
 			if(firemax == 0)
 			{
 				world.func_72838_d(new EntityCoreProj("harm", world, entityplayer));
-				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
+				if (!entityplayer.field_71075_bZ.field_75098_d) rioPlayer.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 			}
 		}
-		if(itemstack.func_77973_b().equals(RioVIIItems.withrinWand) && !world.field_72995_K && player.getCurrent("EOSNITE") >= 2)
+		if(itemstack.func_77973_b().equals(RioVIIItems.withrinWand) && !world.field_72995_K && rioPlayer.getCurrent("EOSNITE") >= 2)
 		{
 			if(firetick.getOrDefault(entityplayer, firemax) == firemax && firemax != 0)
 			{
 				world.func_72838_d(new EntityCoreProj("wither", world, entityplayer));
-				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
+				if (!entityplayer.field_71075_bZ.field_75098_d) rioPlayer.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 				firetick.put(entityplayer, 0);
 			}
@@ -252,16 +252,16 @@ public class RioVIIWand extends Item {
 			if(firemax == 0)
 			{
 				world.func_72838_d(new EntityCoreProj("wither", world, entityplayer));
-				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
+				if (!entityplayer.field_71075_bZ.field_75098_d) rioPlayer.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 			}
 		}
-		if(itemstack.func_77973_b().equals(RioVIIItems.fatigueWand) && !world.field_72995_K && player.getCurrent("EOSNITE") >= 2)
+		if(itemstack.func_77973_b().equals(RioVIIItems.fatigueWand) && !world.field_72995_K && rioPlayer.getCurrent("EOSNITE") >= 2)
 		{
 			if(firetick.getOrDefault(entityplayer, firemax) == firemax && firemax != 0)
 			{
 				world.func_72838_d(new EntityCoreProj("fatigue", world, entityplayer));
-				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
+				if (!entityplayer.field_71075_bZ.field_75098_d) rioPlayer.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 				firetick.put(entityplayer, 0);
 			}
@@ -271,16 +271,16 @@ public class RioVIIWand extends Item {
 			if(firemax == 0)
 			{
 				world.func_72838_d(new EntityCoreProj("fatigue", world, entityplayer));
-				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
+				if (!entityplayer.field_71075_bZ.field_75098_d) rioPlayer.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 			}
 		}
-		if(itemstack.func_77973_b().equals(RioVIIItems.replacuWand) && !world.field_72995_K && player.getCurrent("EOSNITE") >= 2)
+		if(itemstack.func_77973_b().equals(RioVIIItems.replacuWand) && !world.field_72995_K && rioPlayer.getCurrent("EOSNITE") >= 2)
 		{
 			if(firetick.getOrDefault(entityplayer, firemax) == firemax && firemax != 0)
 			{
 				world.func_72838_d(new EntityCoreProj("replace", world, entityplayer));
-				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
+				if (!entityplayer.field_71075_bZ.field_75098_d) rioPlayer.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 				firetick.put(entityplayer, 0);
 			}
@@ -290,16 +290,16 @@ public class RioVIIWand extends Item {
 			if(firemax == 0)
 			{
 				world.func_72838_d(new EntityCoreProj("replace", world, entityplayer));
-				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
+				if (!entityplayer.field_71075_bZ.field_75098_d) rioPlayer.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 			}
 		}
-		if(itemstack.func_77973_b().equals(RioVIIItems.directiWand) && !world.field_72995_K && player.getCurrent("EOSNITE") >= 2)
+		if(itemstack.func_77973_b().equals(RioVIIItems.directiWand) && !world.field_72995_K && rioPlayer.getCurrent("EOSNITE") >= 2)
 		{
 			if(firetick.getOrDefault(entityplayer, firemax) == firemax && firemax != 0)
 			{
 				world.func_72838_d(new EntityCoreProj("direct", world, entityplayer));
-				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
+				if (!entityplayer.field_71075_bZ.field_75098_d) rioPlayer.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 				firetick.put(entityplayer, 0);
 			}
@@ -309,16 +309,16 @@ public class RioVIIWand extends Item {
 			if(firemax == 0)
 			{
 				world.func_72838_d(new EntityCoreProj("direct", world, entityplayer));
-				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
+				if (!entityplayer.field_71075_bZ.field_75098_d) rioPlayer.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 			}
 		}
-		if(itemstack.func_77973_b().equals(RioVIIItems.killWand) && !world.field_72995_K && player.getCurrent("EOSNITE") >= 2)
+		if(itemstack.func_77973_b().equals(RioVIIItems.killWand) && !world.field_72995_K && rioPlayer.getCurrent("EOSNITE") >= 2)
 		{
 			if(firetick.getOrDefault(entityplayer, firemax) == firemax && firemax != 0)
 			{
 				world.func_72838_d(new EntityCoreProj("kill", world, entityplayer));
-				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
+				if (!entityplayer.field_71075_bZ.field_75098_d) rioPlayer.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 				firetick.put(entityplayer, 0);
 			}
@@ -328,16 +328,16 @@ public class RioVIIWand extends Item {
 			if(firemax == 0)
 			{
 				world.func_72838_d(new EntityCoreProj("kill", world, entityplayer));
-				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
+				if (!entityplayer.field_71075_bZ.field_75098_d) rioPlayer.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 			}
 		}
-		if(itemstack.func_77973_b().equals(RioVIIItems.hungruWand) && !world.field_72995_K && player.getCurrent("EOSNITE") >= 2)
+		if(itemstack.func_77973_b().equals(RioVIIItems.hungruWand) && !world.field_72995_K && rioPlayer.getCurrent("EOSNITE") >= 2)
 		{
 			if(firetick.getOrDefault(entityplayer, firemax) == firemax && firemax != 0)
 			{
 				world.func_72838_d(new EntityCoreProj("hunger", world, entityplayer));
-				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
+				if (!entityplayer.field_71075_bZ.field_75098_d) rioPlayer.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 				firetick.put(entityplayer, 0);
 			}
@@ -347,7 +347,7 @@ public class RioVIIWand extends Item {
 			if(firemax == 0)
 			{
 				world.func_72838_d(new EntityCoreProj("hunger", world, entityplayer));
-				if (!entityplayer.field_71075_bZ.field_75098_d) player.consume("EOSNITE", 2);
+				if (!entityplayer.field_71075_bZ.field_75098_d) rioPlayer.consume("EOSNITE", 2);
 				itemstack.func_77972_a(1, entityplayer);
 			}
 		}
@@ -358,7 +358,7 @@ public class RioVIIWand extends Item {
 	 * Called when the player stops using the item. Refilling their counter makes their next click fire
 	 * at once.
 	 */
-	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int par4)
+	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int ticksInUse)
     {
 		this.firetick.put(player, this.firemax);
     }
