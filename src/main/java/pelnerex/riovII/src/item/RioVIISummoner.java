@@ -51,18 +51,16 @@ public class RioVIISummoner extends Item {
 				if(!world.field_72995_K)
 				while(d < 1) {
 						EntityCorruptedOne one = new EntityCorruptedOne(world);
-						// Variable names are crossed with the types: two holds
-						// EntityCorruptedThree and three holds EntityCorruptedTwo.
-						EntityCorruptedThree two = new EntityCorruptedThree(world);
-						EntityCorruptedTwo three = new EntityCorruptedTwo(world);
+						EntityCorruptedThree three = new EntityCorruptedThree(world);
+						EntityCorruptedTwo two = new EntityCorruptedTwo(world);
 						// Spawn order along x is One at x-5, Three at x, Two at x+5, all at the
 						// same z.
-						one.func_70107_b((double)(x - 5), (double)(y + 1), (double)z);
+						one.func_70107_b(x - 5, y + 1, z);
 						world.func_72838_d(one);
-						two.func_70107_b((double)x, (double)(y + 1), (double)z);
-						world.func_72838_d(two);
-						three.func_70107_b((double)(x + 5), (double)(y + 1), (double)z);
+						three.func_70107_b(x, y + 1, z);
 						world.func_72838_d(three);
+						two.func_70107_b(x + 5, y + 1, z);
+						world.func_72838_d(two);
 						d += 1;
 						
 					rioPlayer.consume("ATHNIC", this.cost);
@@ -77,9 +75,9 @@ public class RioVIISummoner extends Item {
 				int d = 0;
 				if(!world.field_72995_K)
 				while(d < 1) {
-						EntityDracianite one = new EntityDracianite(world);
-						one.func_70107_b((double)x, (double)(y + 1), (double)z);
-						world.func_72838_d(one);
+						EntityDracianite dracianite = new EntityDracianite(world);
+						dracianite.func_70107_b(x, y + 1, z);
+						world.func_72838_d(dracianite);
 						d += 1;
 						
 					rioPlayer.consume("ATHNIC", this.cost);
@@ -95,7 +93,7 @@ public class RioVIISummoner extends Item {
 				if(!world.field_72995_K)
 				while(d < 1) {
 						EntityInferno inferno = new EntityInferno(world);
-						inferno.func_70107_b((double)x, (double)(y + 1), (double)z);
+						inferno.func_70107_b(x, y + 1, z);
 						world.func_72838_d(inferno);
 						d += 1;
 						
