@@ -16,7 +16,7 @@ import pelnerex.RioV.src.base.TheMistsOfRioV;
 public class RioVIICrafting
 {
     //Crafting Registry
-    public static String horse[] = new String[] { new String("  X"), new String("OOO"), new String("X X") };
+    public static String horse[] = new String[] { "  X", "OOO", "X X" };
     
     /**
      * Registers every crafting recipe, smelting recipe and enhancer mapping for the RioVII blocks
@@ -82,7 +82,7 @@ public class RioVIICrafting
     	GameRegistry.addRecipe(new ItemStack(RioVIIBlocks.oliteBlock, 1), "XXX", "XXX", "XXX", 'X', RioVIIItems.olite);
     	GameRegistry.addRecipe(new ItemStack(RioVIIBlocks.vrutriBlock, 1), "XXX", "XXX", "XXX", 'X', RioVIIItems.vrutri);
     	GameRegistry.addRecipe(new ItemStack(RioVIIBlocks.shadowBlock, 1), "XXX", "XXX", "XXX", 'X', RioVIIItems.shadow);
-    	//Tier 3 Pices
+    	//Tier 3 Pieces
     	GameRegistry.addRecipe(new ItemStack(RioVIIItems.shadow, 9), "X", 'X', RioVIIBlocks.shadowBlock);
     	GameRegistry.addRecipe(new ItemStack(RioVIIItems.vrutri, 9), "X", 'X', RioVIIBlocks.vrutriBlock);
     	GameRegistry.addRecipe(new ItemStack(RioVIIItems.olite, 9), "X", 'X', RioVIIBlocks.oliteBlock);
@@ -92,7 +92,7 @@ public class RioVIICrafting
     	GameRegistry.addRecipe(new ItemStack(RioVIIBlocks.tritterBlock, 1), "XXX", "XXX", "XXX", 'X', RioVIIItems.tritter);
     	GameRegistry.addRecipe(new ItemStack(RioVIIBlocks.brunimBlock, 1), "XXX", "XXX", "XXX", 'X', RioVIIItems.brunim);
     	GameRegistry.addRecipe(new ItemStack(RioVIIBlocks.redtriBlock, 1), "XXX", "XXX", "XXX", 'X', RioVIIItems.redtri);
-    	//Tier 4 Pices
+    	//Tier 4 Pieces
     	GameRegistry.addRecipe(new ItemStack(RioVIIItems.tritter, 9), "X", 'X', RioVIIBlocks.tritterBlock);
     	GameRegistry.addRecipe(new ItemStack(RioVIIItems.brunim, 9), "X", 'X', RioVIIBlocks.brunimBlock);
     	GameRegistry.addRecipe(new ItemStack(RioVIIItems.redtri, 9), "X", 'X', RioVIIBlocks.redtriBlock); 
