@@ -9,7 +9,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import pelnerex.RioV.src.api.util.RioVPlayer;
 import pelnerex.riovII.api.base.RioVIIAPI;
 import pelnerex.riovII.src.content.RioVIIItems;
 
@@ -60,8 +59,6 @@ public class EntityMerchant extends EntityMob
 	@Override
 	public boolean func_70085_c(EntityPlayer entityplayer)
 	{
-		RioVPlayer props = RioVPlayer.get(entityplayer); //Load the properties.
-		
 		// All trade handling happens inside this branch. The other side returns false without
 		// touching the player.
 		if(!field_70170_p.field_72995_K)

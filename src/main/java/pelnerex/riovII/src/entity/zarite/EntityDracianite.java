@@ -85,7 +85,7 @@ public class EntityDracianite extends EntityBoss {
     {
         // Returns the same static stack on every call for every instance, so a change to it shows
         // on all of them.
-        return this.defaultHeldItem;
+        return defaultHeldItem;
     }
 
 	/**

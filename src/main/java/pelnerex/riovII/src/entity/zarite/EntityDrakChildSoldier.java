@@ -91,7 +91,7 @@ public class EntityDrakChildSoldier extends EntityMob{
     {
         // Every instance of this class gets the same static stack. EntityDrakGuard keeps its own
         // separate field.
-        return this.defaultHeldItem;
+        return defaultHeldItem;
     }
 
 	/**

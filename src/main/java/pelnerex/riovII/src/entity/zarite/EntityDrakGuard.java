@@ -77,7 +77,7 @@ public class EntityDrakGuard extends EntityMob{
 	public ItemStack func_70694_bm()
     {
         // Returns one static stack shared by every guard, so a change to it shows on all of them.
-        return this.defaultHeldItem;
+        return defaultHeldItem;
     }
 
 	/**
