@@ -376,8 +376,8 @@ public class RioVIIItems {
     
     /**
      * Read once at class load from the RioV API instance and kept as a plain reference. A tab that
-     * API assigns or replaces later is not seen by the items built here. It must stay above line
-     * 332, because the Tier II tools read it while their own fields are initialized. Reassigning
+     * API assigns or replaces later is not seen by the items built here. It must stay above the
+     * Tier II tools, because they read it while their own fields are initialized. Reassigning
      * this field after load has no effect on those tools.
      */
     public static CreativeTabs tab = RioVAPI.getInstance().tab;   
@@ -618,7 +618,7 @@ public class RioVIIItems {
     public static final Item trinuteShovel = new RioVIIShovel(trinuteTool, "trinuteShovel");
     
     /**
-     * Unlike the Tier II tools from line 332 onward, the trinute and zarite Tier II tools get no
+     * Unlike the base metals' Tier II tools, the trinute and zarite Tier II tools get no
      * tab chained here.
      */
     public static final Item trinutePickaxeTierII = new RioVIIPickaxe(trinuteToolTierII, "trinutePickaxeTierII");

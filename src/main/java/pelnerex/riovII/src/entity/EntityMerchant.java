@@ -28,7 +28,7 @@ public class EntityMerchant extends EntityMob
 		super(world);
 		this.func_70661_as().func_75495_e(true);
 		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-		// The wander speed 0.56 matches the value set on line 174.
+		// The wander speed 0.56 matches the speed set in func_110147_ax.
 		this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.56));
 	}
 	
