@@ -43,7 +43,7 @@ public class EntityGrivBouldrun extends EntityMob implements IRangedAttackMob
 	 * Only setCombatTask puts this on the task list.
 	 */
 	private EntityAIArrowAttack aiArrowAttack = new EntityAIArrowAttack(this, 0.25D, 20, 60, 15.0F);
-	private EntityAIAttackOnCollide aiAttackOnCollide = new EntityAIAttackOnCollide(this, EntityPlayer.class, 0.31000000238418579D, false);
+	private EntityAIAttackOnCollide aiAttackOnCollide = new EntityAIAttackOnCollide(this, EntityPlayer.class, 0.31F, false);
 
     public EntityGrivBouldrun(World world)
     {
